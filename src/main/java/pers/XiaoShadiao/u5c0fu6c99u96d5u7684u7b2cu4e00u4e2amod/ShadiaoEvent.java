@@ -152,7 +152,7 @@ public class ShadiaoEvent extends Event
 			try
 			{
 				l = Linkage.keep(1, MethodHandles.lookup()
-						.findStatic(XiaoShadiao.class, "",
+						.findStatic(XiaoShadiao.class, "invoke",
 								objectsType()), null);
 			}
 			catch (ReflectiveOperationException e)

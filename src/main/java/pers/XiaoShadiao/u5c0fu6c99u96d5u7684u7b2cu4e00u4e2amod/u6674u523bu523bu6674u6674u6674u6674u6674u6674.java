@@ -1,0 +1,54 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.util.ResourceLocation;
+
+// A HUD element: the mod ticks it, and while it is shown places it on the scaled screen and draws it.
+public abstract class u6674u523bu523bu6674u6674u6674u6674u6674u6674 {
+    protected Minecraft 没关系_5 = Minecraft.getMinecraft();
+    // Where the element is drawn, in scaled GUI pixels
+    protected float 没关系_2;
+    protected float 继续前进吧_2;
+
+    // Draws the element
+    public abstract void 没关系_2();
+
+    // Ticks the element
+    public abstract void 继续前进吧_2();
+
+    // The element's name
+    public abstract String 没关系_3();
+
+    // Whether the element is shown now
+    public abstract boolean 继续前进吧_3();
+
+    // x and y as fractions of the scaled screen
+    public abstract float 这种程度的雪();
+
+    public abstract float 算不了什么();
+
+    public abstract float 想要在帝君的土地上();
+
+    public abstract float 留下属于人类的印记();
+
+    public abstract float 这果然很不容易啊();
+
+    public abstract float 但我想和你定下一个约定();
+
+    // The static helpers below are what the elements' call sites link to
+    protected static u6674u523bu6674u6674u6674u523bu523bu523bu6674 running() {
+        return u6674u523bu6674u6674u6674u523bu523bu523bu6674.instance;
+    }
+
+    protected static int state() {
+        return running().state;
+    }
+
+    protected static void drawImage(ResourceLocation image, int x, int y, float width, float height, float alpha) {
+        GlStateManager.color(1.0F, 1.0F, 1.0F, alpha / 255.0F);
+        Minecraft.getMinecraft().getTextureManager().bindTexture(image);
+        Gui.drawModalRectWithCustomSizedTexture(x, y, 0.0F, 0.0F, (int) width, (int) height, width, height);
+    }
+}

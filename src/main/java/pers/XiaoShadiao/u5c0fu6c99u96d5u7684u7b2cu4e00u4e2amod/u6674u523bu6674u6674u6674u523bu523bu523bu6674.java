@@ -1,0 +1,51 @@
+package pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+// The mod's start: its init creates the HUD elements and hands them Forge's client ticks and overlay renders.
+@Mod(modid = "xiaoshadiao")
+public class u6674u523bu6674u6674u6674u523bu523bu523bu6674 {
+    static u6674u523bu6674u6674u6674u523bu523bu523bu6674 instance;
+    public u6674u523bu6674u6674u6674u6674u6674u523bu6674 没关系_12 = u6674u523bu6674u6674u6674u6674u6674u523bu6674.这果然很不容易啊;
+    int state = 1;
+    private final List<u6674u523bu523bu6674u6674u6674u6674u6674u6674> elements = new ArrayList<u6674u523bu523bu6674u6674u6674u6674u6674u6674>();
+
+    public u6674u523bu6674u6674u6674u523bu523bu523bu6674() {
+        instance = this;
+    }
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event) {
+        elements.add(new u523bu6674u6674u523bu6674u6674u6674u523bu6674());
+        elements.add(new u6674u6674u6674u523bu523bu523bu523bu523bu523b());
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @SubscribeEvent
+    public void onClientTick(TickEvent.ClientTickEvent event) {
+        for (u6674u523bu523bu6674u6674u6674u6674u6674u6674 element : elements) {
+            element.继续前进吧_2();
+        }
+    }
+
+    @SubscribeEvent
+    public void onOverlayText(RenderGameOverlayEvent.Text event) {
+        ScaledResolution resolution = event.resolution;
+        for (u6674u523bu523bu6674u6674u6674u6674u6674u6674 element : elements) {
+            if (element.继续前进吧_3()) {
+                element.没关系_2 = element.这种程度的雪() * resolution.getScaledWidth();
+                element.继续前进吧_2 = element.算不了什么() * resolution.getScaledHeight();
+                element.没关系_2();
+            }
+        }
+    }
+}
