@@ -36,6 +36,7 @@ class XiaoShadiaoTest {
         assertSame(hidden, (String) link(methodType(String.class, Object.class)).invokeExact((Object) hidden));
         NMSLException caught = new NMSLException("");
         assertSame(caught, (Object) link(methodType(Object.class, Object.class)).invokeExact((Object) caught));
+        assertEquals(hidden, new u523bu6674u6674u523bu6674u6674u6674u523bu6674().没关系_3());
     }
 
     @Test
