@@ -25,14 +25,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
-import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.u6674u523bu6674u6674u6674u523bu523bu523bu6674;
+import pers.XiaoShadiao.u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod.ShadiaoMod;
 
 public class ExampleHost {
     public static void main(String[] args) throws Exception {
         Minecraft game = new Minecraft(854, 480);
         game.field_71439_g = new EntityPlayerSP();
         InventoryPlayer inventory = game.field_71439_g.field_71071_by;
-        Object mod = u6674u523bu6674u6674u6674u523bu523bu523bu6674.class.newInstance();
+        Object mod = ShadiaoMod.class.newInstance();
         for (Method method : mod.getClass().getMethods()) {
             if (method.isAnnotationPresent(Mod.EventHandler.class)
                     && method.getParameterTypes()[0] == FMLInitializationEvent.class) {

@@ -34,7 +34,7 @@ class HudTest {
     static void startTheMod() {
         game.field_71439_g = new EntityPlayerSP();
         inventory = game.field_71439_g.field_71071_by;
-        new u6674u523bu6674u6674u6674u523bu523bu523bu6674().init(new FMLInitializationEvent());
+        new ShadiaoMod().init(new FMLInitializationEvent());
     }
 
     @BeforeEach

@@ -36,7 +36,7 @@ class XiaoShadiaoTest {
         assertSame(hidden, (String) link(methodType(String.class, Object.class)).invokeExact((Object) hidden));
         NMSLException caught = new NMSLException("");
         assertSame(caught, (Object) link(methodType(Object.class, Object.class)).invokeExact((Object) caught));
-        assertEquals(hidden, new u523bu6674u6674u523bu6674u6674u6674u523bu6674().没关系_3());
+        assertEquals(hidden, new WoolCountElement().没关系_3());
     }
 
     @Test
@@ -56,8 +56,8 @@ class XiaoShadiaoTest {
 
     @Test
     void aSiteWithNoArgumentTakesTheStaticHelperOfTheCallersSuperclass() throws Throwable {
-        new u6674u523bu6674u6674u6674u523bu523bu523bu6674();
-        MethodHandles.Lookup element = MethodHandles.lookup().in(u523bu6674u6674u523bu6674u6674u6674u523bu6674.class);
+        new ShadiaoMod();
+        MethodHandles.Lookup element = MethodHandles.lookup().in(WoolCountElement.class);
         assertEquals(1, (int) link(element, methodType(int.class)).invokeExact());
     }
 

@@ -19,7 +19,7 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u523bu6674u6674u523bu6674u6674u6674u523bu6674 extends u6674u523bu523bu6674u6674u6674u6674u6674u6674 {
+public class WoolCountElement extends HudElement {
 
     public static XiaoShadiao[] 我是刻晴;
     private static Object[] 好听的东西就应该发扬光大;
@@ -297,8 +297,8 @@ public class u523bu6674u6674u523bu6674u6674u6674u523bu6674 extends u6674u523bu52
             throw e;
         } catch (NMSLException e1) {
             try {
-                u6674u523bu6674u6674u6674u6674u6674u523bu6674 current = site$79(site$80().没关系_12);
-                u6674u523bu6674u6674u6674u6674u6674u523bu6674 expected = u6674u523bu6674u6674u6674u6674u6674u523bu6674.这果然很不容易啊;
+                Mode current = site$79(site$80().没关系_12);
+                Mode expected = Mode.这果然很不容易啊;
                 int result;
                 resolved: {
                     mismatch: {
@@ -1918,7 +1918,7 @@ public class u523bu6674u6674u523bu6674u6674u6674u523bu6674 extends u6674u523bu52
         }
     }
 
-    private static u6674u523bu6674u6674u6674u6674u6674u523bu6674 site$79(Object value) {
+    private static Mode site$79(Object value) {
         Linkage$ linked = Linkage$.cells.get(80);
         if (linked == null) {
             try {
@@ -1940,7 +1940,7 @@ public class u523bu6674u6674u523bu6674u6674u6674u523bu6674 extends u6674u523bu52
         }
 
         try {
-            return (u6674u523bu6674u6674u6674u6674u6674u523bu6674) ((CallSite) linked.get()).getTarget().invokeExact(value);
+            return (Mode) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -1948,10 +1948,10 @@ public class u523bu6674u6674u523bu6674u6674u6674u523bu6674 extends u6674u523bu52
 
     private static MethodType type$11() {
         Class<?>[] parameters = new Class<?>[]{Object.class};
-        return MethodType.methodType(u6674u523bu6674u6674u6674u6674u6674u523bu6674.class, parameters);
+        return MethodType.methodType(Mode.class, parameters);
     }
 
-    private static u6674u523bu6674u6674u6674u523bu523bu523bu6674 site$80() {
+    private static ShadiaoMod site$80() {
         Linkage$ linked = Linkage$.cells.get(81);
         if (linked == null) {
             try {
@@ -1973,7 +1973,7 @@ public class u523bu6674u6674u523bu6674u6674u6674u523bu6674 extends u6674u523bu52
         }
 
         try {
-            return (u6674u523bu6674u6674u6674u523bu523bu523bu6674) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (ShadiaoMod) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -1981,7 +1981,7 @@ public class u523bu6674u6674u523bu6674u6674u6674u523bu6674 extends u6674u523bu52
 
     private static MethodType type$12() {
         Class<?>[] parameters = new Class<?>[]{};
-        return MethodType.methodType(u6674u523bu6674u6674u6674u523bu523bu523bu6674.class, parameters);
+        return MethodType.methodType(ShadiaoMod.class, parameters);
     }
 
     private static Object site$81(Object value) {

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.util.ResourceLocation;
 
 // A HUD element: the mod ticks it, and while it is shown places it on the scaled screen and draws it.
-public abstract class u6674u523bu523bu6674u6674u6674u6674u6674u6674 {
+public abstract class HudElement {
     protected Minecraft 没关系_5 = Minecraft.getMinecraft();
     // Where the element is drawn, in scaled GUI pixels
     protected float 没关系_2;
@@ -38,8 +38,8 @@ public abstract class u6674u523bu523bu6674u6674u6674u6674u6674u6674 {
     public abstract float 但我想和你定下一个约定();
 
     // The static helpers below are what the elements' call sites link to
-    protected static u6674u523bu6674u6674u6674u523bu523bu523bu6674 running() {
-        return u6674u523bu6674u6674u6674u523bu523bu523bu6674.instance;
+    protected static ShadiaoMod running() {
+        return ShadiaoMod.instance;
     }
 
     protected static int state() {

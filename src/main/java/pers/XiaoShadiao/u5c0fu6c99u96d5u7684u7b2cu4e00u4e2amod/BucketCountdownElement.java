@@ -17,7 +17,7 @@ import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
 
-public class u6674u6674u6674u523bu523bu523bu523bu523bu523b extends u6674u523bu523bu6674u6674u6674u6674u6674u6674 {
+public class BucketCountdownElement extends HudElement {
     public static XiaoShadiao[] 璃月港不过是她的生意场;
     private static Object[] 如果有什么疑难杂症;
     public static NMSLException 啊哦;
@@ -318,8 +318,8 @@ public class u6674u6674u6674u523bu523bu523bu523bu523bu523b extends u6674u523bu52
                         } catch (NMSLException e2) {
                             throw (NMSLException) site$96(e2);
                         }
-                        u6674u523bu6674u6674u6674u6674u6674u523bu6674 mode = site$97(site$98().没关系_12);
-                        u6674u523bu6674u6674u6674u6674u6674u523bu6674 expectedMode = u6674u523bu6674u6674u6674u6674u6674u523bu6674.这果然很不容易啊;
+                        Mode mode = site$97(site$98().没关系_12);
+                        Mode expectedMode = Mode.这果然很不容易啊;
                         try {
                             if (mode != expectedMode) {
                                 break l2;
@@ -2439,7 +2439,7 @@ public class u6674u6674u6674u523bu523bu523bu523bu523bu523b extends u6674u523bu52
         }
     }
 
-    private static u6674u523bu6674u6674u6674u6674u6674u523bu6674 site$97(Object p0) {
+    private static Mode site$97(Object p0) {
         Linkage$ linked = Linkage$.cells.get(98);
         if (linked == null) {
             try {
@@ -2449,7 +2449,7 @@ public class u6674u6674u6674u523bu523bu523bu523bu523bu523b extends u6674u523bu52
             }
         }
         try {
-            return (u6674u523bu6674u6674u6674u6674u6674u523bu6674) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            return (Mode) ((CallSite) linked.get()).getTarget().invokeExact(p0);
         } catch (Throwable e) {
             throw Linkage$.pass(e);
         }
@@ -2457,10 +2457,10 @@ public class u6674u6674u6674u523bu523bu523bu523bu523bu523b extends u6674u523bu52
 
     private static MethodType type$13() {
         Class<?>[] p = new Class<?>[]{Object.class};
-        return MethodType.methodType(u6674u523bu6674u6674u6674u6674u6674u523bu6674.class, p);
+        return MethodType.methodType(Mode.class, p);
     }
 
-    private static u6674u523bu6674u6674u6674u523bu523bu523bu6674 site$98() {
+    private static ShadiaoMod site$98() {
         Linkage$ linked = Linkage$.cells.get(99);
         if (linked == null) {
             try {
@@ -2470,7 +2470,7 @@ public class u6674u6674u6674u523bu523bu523bu523bu523bu523b extends u6674u523bu52
             }
         }
         try {
-            return (u6674u523bu6674u6674u6674u523bu523bu523bu6674) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (ShadiaoMod) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable e) {
             throw Linkage$.pass(e);
         }
@@ -2478,7 +2478,7 @@ public class u6674u6674u6674u523bu523bu523bu523bu523bu523b extends u6674u523bu52
 
     private static MethodType type$14() {
         Class<?>[] p = new Class<?>[]{};
-        return MethodType.methodType(u6674u523bu6674u6674u6674u523bu523bu523bu6674.class, p);
+        return MethodType.methodType(ShadiaoMod.class, p);
     }
 
     private static Object site$99(Object p0) {

@@ -13,26 +13,26 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 // The mod's start: its init creates the HUD elements and hands them Forge's client ticks and overlay renders.
 @Mod(modid = "xiaoshadiao")
-public class u6674u523bu6674u6674u6674u523bu523bu523bu6674 {
-    static u6674u523bu6674u6674u6674u523bu523bu523bu6674 instance;
-    public u6674u523bu6674u6674u6674u6674u6674u523bu6674 没关系_12 = u6674u523bu6674u6674u6674u6674u6674u523bu6674.这果然很不容易啊;
+public class ShadiaoMod {
+    static ShadiaoMod instance;
+    public Mode 没关系_12 = Mode.这果然很不容易啊;
     int state = 1;
-    private final List<u6674u523bu523bu6674u6674u6674u6674u6674u6674> elements = new ArrayList<u6674u523bu523bu6674u6674u6674u6674u6674u6674>();
+    private final List<HudElement> elements = new ArrayList<HudElement>();
 
-    public u6674u523bu6674u6674u6674u523bu523bu523bu6674() {
+    public ShadiaoMod() {
         instance = this;
     }
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        elements.add(new u523bu6674u6674u523bu6674u6674u6674u523bu6674());
-        elements.add(new u6674u6674u6674u523bu523bu523bu523bu523bu523b());
+        elements.add(new WoolCountElement());
+        elements.add(new BucketCountdownElement());
         MinecraftForge.EVENT_BUS.register(this);
     }
 
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {
-        for (u6674u523bu523bu6674u6674u6674u6674u6674u6674 element : elements) {
+        for (HudElement element : elements) {
             element.继续前进吧_2();
         }
     }
@@ -40,7 +40,7 @@ public class u6674u523bu6674u6674u6674u523bu523bu523bu6674 {
     @SubscribeEvent
     public void onOverlayText(RenderGameOverlayEvent.Text event) {
         ScaledResolution resolution = event.resolution;
-        for (u6674u523bu523bu6674u6674u6674u6674u6674u6674 element : elements) {
+        for (HudElement element : elements) {
             if (element.继续前进吧_3()) {
                 element.没关系_2 = element.这种程度的雪() * resolution.getScaledWidth();
                 element.继续前进吧_2 = element.算不了什么() * resolution.getScaledHeight();
