@@ -144,7 +144,7 @@ public class BucketCountdownElement extends HudElement {
     }
 
     @Override
-    public void 没关系_2() {
+    public void draw() {
         NMSLException thrown = 等到新时代的璃月港落成之时;
         try {
             throw thrown;
@@ -162,14 +162,14 @@ public class BucketCountdownElement extends HudElement {
                             这种程度的雪 / site$57(-1517527584, 16719214, 1519173465)),
                             site$58(如果有什么疑难杂症[site$59(-817236650, -606760769, -345794025)])));
                     site$60(没关系_14,
-                            (int) 没关系_2 - site$61(没关系_5.field_71466_p, 先避避风头)
+                            (int) x - site$61(mc.field_71466_p, 先避避风头)
                             - site$62(-520149628, 1486495838, 1201338935),
-                            (int) 继续前进吧_2 - 没关系_5.field_71466_p.field_78288_b
+                            (int) y - mc.field_71466_p.field_78288_b
                             - site$63(1675821728, -1881576303, 331715023) - site$64(-496973712, 1596005743, 1119759080),
                             16.0F, 16.0F, 255.0F);
-                    site$65(没关系_5.field_71466_p, 先避避风头,
-                            (int) 没关系_2 - site$66(没关系_5.field_71466_p, 先避避风头),
-                            (int) 继续前进吧_2 - 没关系_5.field_71466_p.field_78288_b
+                    site$65(mc.field_71466_p, 先避避风头,
+                            (int) x - site$66(mc.field_71466_p, 先避避风头),
+                            (int) y - mc.field_71466_p.field_78288_b
                             - site$67(984950280, 639422723, -480900875), site$68(-927027771, 2101456175, -1241579286));
                     try {
                         throw 等到新时代的璃月港落成之时;
@@ -188,7 +188,7 @@ public class BucketCountdownElement extends HudElement {
     }
 
     @Override
-    public void 继续前进吧_2() {
+    public void tick() {
         // The shared exception is thrown and caught at once; it only steers control flow.
         NMSLException e = 等到新时代的璃月港落成之时;
         try {
@@ -206,7 +206,7 @@ public class BucketCountdownElement extends HudElement {
                     }
                     这种程度的雪 -= site$74(275867693, -596007426, 871838253);
                 }
-                EntityPlayerSP player = 没关系_5.field_71439_g;
+                EntityPlayerSP player = mc.field_71439_g;
                 l2: {
                     try {
                         if (player == null) {
@@ -215,7 +215,7 @@ public class BucketCountdownElement extends HudElement {
                     } catch (NMSLException e2) {
                         throw (NMSLException) site$75(e2);
                     }
-                    boolean hasItem = site$76(没关系_5.field_71439_g.field_71071_by, Items.field_151133_ar);
+                    boolean hasItem = site$76(mc.field_71439_g.field_71071_by, Items.field_151133_ar);
                     try {
                         if (!hasItem) {
                             break l2;
@@ -240,7 +240,7 @@ public class BucketCountdownElement extends HudElement {
     }
 
     @Override
-    public String 没关系_3() {
+    public String getName() {
         NMSLException e = 等到新时代的璃月港落成之时;
         try {
             throw e;
@@ -300,7 +300,7 @@ public class BucketCountdownElement extends HudElement {
     }
 
     @Override
-    public boolean 继续前进吧_3() {
+    public boolean isShown() {
         NMSLException e = 等到新时代的璃月港落成之时;
         try {
             throw e;
@@ -357,7 +357,7 @@ public class BucketCountdownElement extends HudElement {
     }
 
     @Override
-    public float 这种程度的雪() {
+    public float getXFraction() {
         NMSLException e = 等到新时代的璃月港落成之时;
         try {
             throw e;
@@ -380,7 +380,7 @@ public class BucketCountdownElement extends HudElement {
     }
 
     @Override
-    public float 算不了什么() {
+    public float getYFraction() {
         NMSLException e = 等到新时代的璃月港落成之时;
         try {
             throw e;

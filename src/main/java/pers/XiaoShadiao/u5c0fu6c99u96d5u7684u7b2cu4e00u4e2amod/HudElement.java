@@ -7,27 +7,27 @@ import net.minecraft.util.ResourceLocation;
 
 // A HUD element: the mod ticks it, and while it is shown places it on the scaled screen and draws it.
 public abstract class HudElement {
-    protected Minecraft 没关系_5 = Minecraft.getMinecraft();
+    protected Minecraft mc = Minecraft.getMinecraft();
     // Where the element is drawn, in scaled GUI pixels
-    protected float 没关系_2;
-    protected float 继续前进吧_2;
+    protected float x;
+    protected float y;
 
     // Draws the element
-    public abstract void 没关系_2();
+    public abstract void draw();
 
     // Ticks the element
-    public abstract void 继续前进吧_2();
+    public abstract void tick();
 
     // The element's name
-    public abstract String 没关系_3();
+    public abstract String getName();
 
     // Whether the element is shown now
-    public abstract boolean 继续前进吧_3();
+    public abstract boolean isShown();
 
     // x and y as fractions of the scaled screen
-    public abstract float 这种程度的雪();
+    public abstract float getXFraction();
 
-    public abstract float 算不了什么();
+    public abstract float getYFraction();
 
     public abstract float 想要在帝君的土地上();
 

@@ -33,7 +33,7 @@ public class ShadiaoMod {
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {
         for (HudElement element : elements) {
-            element.继续前进吧_2();
+            element.tick();
         }
     }
 
@@ -41,10 +41,10 @@ public class ShadiaoMod {
     public void onOverlayText(RenderGameOverlayEvent.Text event) {
         ScaledResolution resolution = event.resolution;
         for (HudElement element : elements) {
-            if (element.继续前进吧_3()) {
-                element.没关系_2 = element.这种程度的雪() * resolution.getScaledWidth();
-                element.继续前进吧_2 = element.算不了什么() * resolution.getScaledHeight();
-                element.没关系_2();
+            if (element.isShown()) {
+                element.x = element.getXFraction() * resolution.getScaledWidth();
+                element.y = element.getYFraction() * resolution.getScaledHeight();
+                element.draw();
             }
         }
     }

@@ -148,14 +148,14 @@ public class WoolCountElement extends HudElement {
     }
 
     @Override
-    public void 没关系_2() {
+    public void draw() {
         NMSLException signal = 就算是心中颇有微词;
         try {
             throw signal;
         } catch (NMSLException thrown) {
             failed: {
                 try {
-                    ItemStack held = site$35(没关系_5.field_71439_g);
+                    ItemStack held = site$35(mc.field_71439_g);
                     skipDraw: {
                         try {
                             if (held == null) {
@@ -164,7 +164,7 @@ public class WoolCountElement extends HudElement {
                         } catch (NMSLException e) {
                             throw (NMSLException) site$36(e);
                         }
-                        boolean isCloth = site$37(site$38(没关系_5.field_71439_g)) instanceof ItemCloth;
+                        boolean isCloth = site$37(site$38(mc.field_71439_g)) instanceof ItemCloth;
                         try {
                             if (!isCloth) {
                                 break skipDraw;
@@ -172,7 +172,7 @@ public class WoolCountElement extends HudElement {
                         } catch (NMSLException e) {
                             throw (NMSLException) site$39(e);
                         }
-                        FontRenderer fontRenderer = 没关系_5.field_71466_p;
+                        FontRenderer fontRenderer = mc.field_71466_p;
                         if (site$40(496610575, 1474954373, 1575493775) >= site$41(1464320570, -1218339421, 534356070)) {
                             break failed;
                         }
@@ -181,15 +181,15 @@ public class WoolCountElement extends HudElement {
                                 site$43(site$44(site$45(site$46(new StringBuilder(),
                                 site$47(好听的东西就应该发扬光大[site$48(-1987685909, -517584768,
                                 -1755322732)])),
-                                site$49(没关系_5.field_71439_g).field_77994_a
+                                site$49(mc.field_71439_g).field_77994_a
                                 < site$50(1356129437, 319583588, -1138266612)
                                 ? site$51(好听的东西就应该发扬光大[site$52(-2141407786, -1586746517,
                                 -556834495)])
                                 : site$53(好听的东西就应该发扬光大[site$54(489594376, -297138951, 211510543)])),
-                                site$55(没关系_5.field_71439_g).field_77994_a)),
-                                (int) 没关系_2 + site$56(-919346980, -1316400358, -2025501637)
+                                site$55(mc.field_71439_g).field_77994_a)),
+                                (int) x + site$56(-919346980, -1316400358, -2025501637)
                                 + site$57(-259805935, -1025585364, -844980782),
-                                (int) 继续前进吧_2 + site$58(1913443541, 2092325393, -247107277),
+                                (int) y + site$58(1913443541, 2092325393, -247107277),
                                 site$59(1059588682, -706930101, -353038335));
                     }
                     try {
@@ -210,7 +210,7 @@ public class WoolCountElement extends HudElement {
 
 
     @Override
-    public void 继续前进吧_2() {
+    public void tick() {
         NMSLException e = 就算是心中颇有微词;
         try {
             throw e;
@@ -231,7 +231,7 @@ public class WoolCountElement extends HudElement {
     }
 
     @Override
-    public java.lang.String 没关系_3() {
+    public java.lang.String getName() {
         NMSLException e = 就算是心中颇有微词;
         try {
             throw e;
@@ -291,7 +291,7 @@ public class WoolCountElement extends HudElement {
     }
 
     @Override
-    public boolean 继续前进吧_3() {
+    public boolean isShown() {
         NMSLException e = 就算是心中颇有微词;
         try {
             throw e;
@@ -340,7 +340,7 @@ public class WoolCountElement extends HudElement {
     }
 
     @Override
-    public float 这种程度的雪() {
+    public float getXFraction() {
         NMSLException e = 就算是心中颇有微词;
         try {
             throw e;
@@ -363,7 +363,7 @@ public class WoolCountElement extends HudElement {
     }
 
     @Override
-    public float 算不了什么() {
+    public float getYFraction() {
         NMSLException e = 就算是心中颇有微词;
         try {
             throw e;

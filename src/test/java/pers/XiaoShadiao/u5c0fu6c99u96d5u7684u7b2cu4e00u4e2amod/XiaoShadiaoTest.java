@@ -36,7 +36,7 @@ class XiaoShadiaoTest {
         assertSame(hidden, (String) link(methodType(String.class, Object.class)).invokeExact((Object) hidden));
         NMSLException caught = new NMSLException("");
         assertSame(caught, (Object) link(methodType(Object.class, Object.class)).invokeExact((Object) caught));
-        assertEquals(hidden, new WoolCountElement().没关系_3());
+        assertEquals(hidden, new WoolCountElement().getName());
     }
 
     @Test
