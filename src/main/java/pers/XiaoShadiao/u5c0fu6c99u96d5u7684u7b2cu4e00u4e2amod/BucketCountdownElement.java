@@ -18,14 +18,14 @@ import pers.XiaoShadiao.NMSLException;
 import unnamed.XiaoShadiao;
 
 public class BucketCountdownElement extends HudElement {
-    public static XiaoShadiao[] 璃月港不过是她的生意场;
-    private static Object[] 如果有什么疑难杂症;
+    public static XiaoShadiao[] shadiaos;
+    private static Object[] entries;
     public static NMSLException 啊哦;
     public static NMSLException 这儿好像啥也没有呢;
     public static NMSLException 去别的地方看看吧;
-    private static final ResourceLocation 没关系_14;
-    private int 这种程度的雪;
-    private static final NMSLException 等到新时代的璃月港落成之时;
+    private static final ResourceLocation icon;
+    private int countdown;
+    private static final NMSLException fallback;
 
     static {
         XiaoShadiao[] table = new XiaoShadiao[17];
@@ -93,7 +93,7 @@ public class BucketCountdownElement extends HudElement {
                 new ArithmeticException(""),
                 new StackOverflowError(""),
                 new IllegalClassFormatException(""));
-        璃月港不过是她的生意场 = table;
+        shadiaos = table;
         // Each slot is computed through the site$ helpers; the guarded throws are opaque checks
         Object[] errors = new Object[site$0(-2031661310, -1169360651, -1017886718)];
         errors[site$1(-1598103772, 1647578745, 1031089831)] = new StackOverflowError(site$2(""));
@@ -130,22 +130,22 @@ public class BucketCountdownElement extends HudElement {
             throw new NMSLException("");
         }
         errors[concurrentIndex] = new ConcurrentModificationException(concurrentMessage);
-        如果有什么疑难杂症 = errors;
+        entries = errors;
         int check = site$31(-1765382407, 265648802, 1013894089);
         long left = site$32(-4735979348987519694L, 4239962605399651463L, -2480196137706455303L);
         long right = site$33(5091929533656618142L, -6482492686382849828L, -2577958868542884129L);
         if (check < (left < right ? -1 : left == right ? 0 : 1) + site$34(-584148644, -1634449149, -1136316511)) {
             throw new NMSLException("");
         }
-        等到新时代的璃月港落成之时 = new NMSLException(site$35(如果有什么疑难杂症[site$36(-719251030,
+        fallback = new NMSLException(site$35(entries[site$36(-719251030,
                 -1180673431, -1820410818)]));
-        没关系_14 = new ResourceLocation(site$37(如果有什么疑难杂症[site$38(1055555948, 1796671874,
-                -1442679020)]), site$39(如果有什么疑难杂症[site$40(-1431998104, -2006237873, -583945250)]));
+        icon = new ResourceLocation(site$37(entries[site$38(1055555948, 1796671874,
+                -1442679020)]), site$39(entries[site$40(-1431998104, -2006237873, -583945250)]));
     }
 
     @Override
     public void draw() {
-        NMSLException thrown = 等到新时代的璃月港落成之时;
+        NMSLException thrown = fallback;
         try {
             throw thrown;
         } catch (NMSLException caught) {
@@ -154,30 +154,30 @@ public class BucketCountdownElement extends HudElement {
                 long left = site$42(-3360129589343230073L, 5156962719196625808L, 4752223257982424348L);
                 long right = site$43(7467980711288092073L, 1234060800220719504L, -174546482030400588L);
                 if (check < (left < right ? -1 : left == right ? 0 : 1) + site$44(1605767431, -226474520, 1388948241)) {
-                    String 先避避风头 = site$45(site$46(site$47(site$48(site$49(new StringBuilder(),
-                            site$50(如果有什么疑难杂症[site$51(-285476625, -1404703638, -1119753358)])),
-                            这种程度的雪 < site$52(-1943443680, -2008696978, -74240479)
-                            ? site$53(如果有什么疑难杂症[site$54(849301122, -1228422474, 2074571720)])
-                            : site$55(如果有什么疑难杂症[site$56(-1047570446, -1398956399, -1829947752)])),
-                            这种程度的雪 / site$57(-1517527584, 16719214, 1519173465)),
-                            site$58(如果有什么疑难杂症[site$59(-817236650, -606760769, -345794025)])));
-                    site$60(没关系_14,
-                            (int) x - site$61(mc.field_71466_p, 先避避风头)
+                    String text = site$45(site$46(site$47(site$48(site$49(new StringBuilder(),
+                            site$50(entries[site$51(-285476625, -1404703638, -1119753358)])),
+                            countdown < site$52(-1943443680, -2008696978, -74240479)
+                            ? site$53(entries[site$54(849301122, -1228422474, 2074571720)])
+                            : site$55(entries[site$56(-1047570446, -1398956399, -1829947752)])),
+                            countdown / site$57(-1517527584, 16719214, 1519173465)),
+                            site$58(entries[site$59(-817236650, -606760769, -345794025)])));
+                    site$60(icon,
+                            (int) x - site$61(mc.field_71466_p, text)
                             - site$62(-520149628, 1486495838, 1201338935),
                             (int) y - mc.field_71466_p.field_78288_b
                             - site$63(1675821728, -1881576303, 331715023) - site$64(-496973712, 1596005743, 1119759080),
                             16.0F, 16.0F, 255.0F);
-                    site$65(mc.field_71466_p, 先避避风头,
-                            (int) x - site$66(mc.field_71466_p, 先避避风头),
+                    site$65(mc.field_71466_p, text,
+                            (int) x - site$66(mc.field_71466_p, text),
                             (int) y - mc.field_71466_p.field_78288_b
                             - site$67(984950280, 639422723, -480900875), site$68(-927027771, 2101456175, -1241579286));
                     try {
-                        throw 等到新时代的璃月港落成之时;
+                        throw fallback;
                     } catch (NMSLException inner) {
-                        if (site$69(site$70(inner), site$71(等到新时代的璃月港落成之时))) {
+                        if (site$69(site$70(inner), site$71(fallback))) {
                             return;
                         }
-                        throw 等到新时代的璃月港落成之时;
+                        throw fallback;
                     }
                 }
             } catch (NMSLException failure) {
@@ -190,12 +190,12 @@ public class BucketCountdownElement extends HudElement {
     @Override
     public void tick() {
         // The shared exception is thrown and caught at once; it only steers control flow.
-        NMSLException e = 等到新时代的璃月港落成之时;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
             try {
-                int snow = 这种程度的雪;
+                int snow = countdown;
                 l1: {
                     try {
                         if (snow <= 0) {
@@ -204,7 +204,7 @@ public class BucketCountdownElement extends HudElement {
                     } catch (NMSLException e2) {
                         throw (NMSLException) site$73(e2);
                     }
-                    这种程度的雪 -= site$74(275867693, -596007426, 871838253);
+                    countdown -= site$74(275867693, -596007426, 871838253);
                 }
                 EntityPlayerSP player = mc.field_71439_g;
                 l2: {
@@ -223,15 +223,15 @@ public class BucketCountdownElement extends HudElement {
                     } catch (NMSLException e2) {
                         throw (NMSLException) site$77(e2);
                     }
-                    这种程度的雪 = site$78(-437323405, -1064988023, -627797875);
+                    countdown = site$78(-437323405, -1064988023, -627797875);
                 }
                 try {
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$79(site$80(e2), site$81(等到新时代的璃月港落成之时))) {
+                    if (site$79(site$80(e2), site$81(fallback))) {
                         return;
                     }
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$82(e2);
@@ -241,12 +241,12 @@ public class BucketCountdownElement extends HudElement {
 
     @Override
     public String getName() {
-        NMSLException e = 等到新时代的璃月港落成之时;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
             try {
-                return site$83(如果有什么疑难杂症[site$84(-803819902, 1704966310, 1249307100)]);
+                return site$83(entries[site$84(-803819902, 1704966310, 1249307100)]);
             } catch (NMSLException e2) {
                 throw (NMSLException) site$85(e2);
             }
@@ -255,7 +255,7 @@ public class BucketCountdownElement extends HudElement {
 
     @Override
     public float 想要在帝君的土地上() {
-        NMSLException e = 等到新时代的璃月港落成之时;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -263,12 +263,12 @@ public class BucketCountdownElement extends HudElement {
                 float value = 0.8399189F;
                 try {
                     value = -50.0F;
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$86(site$87(e2), site$88(等到新时代的璃月港落成之时))) {
+                    if (site$86(site$87(e2), site$88(fallback))) {
                         return value;
                     }
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$89(e2);
@@ -278,7 +278,7 @@ public class BucketCountdownElement extends HudElement {
 
     @Override
     public float 留下属于人类的印记() {
-        NMSLException e = 等到新时代的璃月港落成之时;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -286,12 +286,12 @@ public class BucketCountdownElement extends HudElement {
                 float value = 0.27034938F;
                 try {
                     value = -30.0F;
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$90(site$91(e2), site$92(等到新时代的璃月港落成之时))) {
+                    if (site$90(site$91(e2), site$92(fallback))) {
                         return value;
                     }
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$93(e2);
@@ -301,7 +301,7 @@ public class BucketCountdownElement extends HudElement {
 
     @Override
     public boolean isShown() {
-        NMSLException e = 等到新时代的璃月港落成之时;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -318,7 +318,7 @@ public class BucketCountdownElement extends HudElement {
                         } catch (NMSLException e2) {
                             throw (NMSLException) site$96(e2);
                         }
-                        Mode mode = site$97(site$98().没关系_12);
+                        Mode mode = site$97(site$98().mode);
                         Mode expectedMode = Mode.这果然很不容易啊;
                         try {
                             if (mode != expectedMode) {
@@ -327,7 +327,7 @@ public class BucketCountdownElement extends HudElement {
                         } catch (NMSLException e2) {
                             throw (NMSLException) site$99(e2);
                         }
-                        int snow = 这种程度的雪;
+                        int snow = countdown;
                         try {
                             if (snow <= 0) {
                                 break l2;
@@ -343,12 +343,12 @@ public class BucketCountdownElement extends HudElement {
                 int flag = site$103(-511611190, -223035046, 273001310);
                 try {
                     flag = result;
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$104(site$105(e2), site$106(等到新时代的璃月港落成之时))) {
+                    if (site$104(site$105(e2), site$106(fallback))) {
                         return (flag & 1) != 0;
                     }
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$107(e2);
@@ -358,7 +358,7 @@ public class BucketCountdownElement extends HudElement {
 
     @Override
     public float getXFraction() {
-        NMSLException e = 等到新时代的璃月港落成之时;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -366,12 +366,12 @@ public class BucketCountdownElement extends HudElement {
                 float value = 0.26448548F;
                 try {
                     value = 0.52916664F;
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$108(site$109(e2), site$110(等到新时代的璃月港落成之时))) {
+                    if (site$108(site$109(e2), site$110(fallback))) {
                         return value;
                     }
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$111(e2);
@@ -381,7 +381,7 @@ public class BucketCountdownElement extends HudElement {
 
     @Override
     public float getYFraction() {
-        NMSLException e = 等到新时代的璃月港落成之时;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -389,12 +389,12 @@ public class BucketCountdownElement extends HudElement {
                 float value = 0.17916F;
                 try {
                     value = 0.63147414F;
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$112(site$113(e2), site$114(等到新时代的璃月港落成之时))) {
+                    if (site$112(site$113(e2), site$114(fallback))) {
                         return value;
                     }
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$115(e2);
@@ -404,7 +404,7 @@ public class BucketCountdownElement extends HudElement {
 
     @Override
     public float 这果然很不容易啊() {
-        NMSLException e = 等到新时代的璃月港落成之时;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -412,12 +412,12 @@ public class BucketCountdownElement extends HudElement {
                 float value = 0.43702155F;
                 try {
                     value = 0.0F;
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$116(site$117(e2), site$118(等到新时代的璃月港落成之时))) {
+                    if (site$116(site$117(e2), site$118(fallback))) {
                         return value;
                     }
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$119(e2);
@@ -427,7 +427,7 @@ public class BucketCountdownElement extends HudElement {
 
     @Override
     public float 但我想和你定下一个约定() {
-        NMSLException e = 等到新时代的璃月港落成之时;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -435,12 +435,12 @@ public class BucketCountdownElement extends HudElement {
                 float value = 0.095038176F;
                 try {
                     value = 0.0F;
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$120(site$121(e2), site$122(等到新时代的璃月港落成之时))) {
+                    if (site$120(site$121(e2), site$122(fallback))) {
                         return value;
                     }
-                    throw 等到新时代的璃月港落成之时;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$123(e2);

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 @Mod(modid = "xiaoshadiao")
 public class ShadiaoMod {
     static ShadiaoMod instance;
-    public Mode 没关系_12 = Mode.这果然很不容易啊;
+    public Mode mode = Mode.这果然很不容易啊;
     int state = 1;
     private final List<HudElement> elements = new ArrayList<HudElement>();
 

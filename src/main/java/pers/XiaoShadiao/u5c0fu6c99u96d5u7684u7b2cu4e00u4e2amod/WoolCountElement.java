@@ -21,74 +21,74 @@ import unnamed.XiaoShadiao;
 
 public class WoolCountElement extends HudElement {
 
-    public static XiaoShadiao[] 我是刻晴;
-    private static Object[] 好听的东西就应该发扬光大;
+    public static XiaoShadiao[] shadiaos;
+    private static Object[] entries;
     public static NMSLException 这里被小小可莉炸成了一片废墟;
-    private static final NMSLException 就算是心中颇有微词;
+    private static final NMSLException fallback;
 
     static {
-        XiaoShadiao[] shadiaos = new XiaoShadiao[16];
-        shadiaos[1] = new XiaoShadiao("",
+        XiaoShadiao[] created = new XiaoShadiao[16];
+        created[1] = new XiaoShadiao("",
                 new ConcurrentModificationException(""),
                 new IllegalAccessError(""),
                 new NMSLException(""));
-        shadiaos[14] = new XiaoShadiao("",
+        created[14] = new XiaoShadiao("",
                 new UnsupportedOperationException(""),
                 new ConcurrentModificationException(""),
                 new ArithmeticException(""));
-        shadiaos[9] = new XiaoShadiao("",
+        created[9] = new XiaoShadiao("",
                 new RuntimeException(""),
                 new NoSuchElementException(""),
                 new ConcurrentModificationException(""));
-        shadiaos[13] = new XiaoShadiao("",
+        created[13] = new XiaoShadiao("",
                 new ArithmeticException(""),
                 new NullPointerException(""),
                 new NoSuchElementException(""));
-        shadiaos[11] = new XiaoShadiao("",
+        created[11] = new XiaoShadiao("",
                 new ClassFormatError(""),
                 new RuntimeException(""),
                 new UnsupportedOperationException(""));
-        shadiaos[8] = new XiaoShadiao("",
+        created[8] = new XiaoShadiao("",
                 new ConcurrentModificationException(""),
                 new IllegalAccessError(""),
                 new StackOverflowError(""));
-        shadiaos[5] = new XiaoShadiao("",
+        created[5] = new XiaoShadiao("",
                 new IndexOutOfBoundsException(""),
                 new VerifyError(""),
                 new StackOverflowError(""));
-        shadiaos[10] = new XiaoShadiao("",
+        created[10] = new XiaoShadiao("",
                 new ClassFormatError(""),
                 new IndexOutOfBoundsException(""),
                 new StackOverflowError(""));
-        shadiaos[12] = new XiaoShadiao("",
+        created[12] = new XiaoShadiao("",
                 new ClassFormatError(""),
                 new ArithmeticException(""),
                 new UnsupportedOperationException(""));
-        shadiaos[4] = new XiaoShadiao("",
+        created[4] = new XiaoShadiao("",
                 new IllegalClassFormatException(""),
                 new IllegalAccessError(""),
                 new NoSuchElementException(""));
-        shadiaos[7] = new XiaoShadiao("",
+        created[7] = new XiaoShadiao("",
                 new NullPointerException(""),
                 new RuntimeException(""),
                 new ClassFormatError(""));
-        shadiaos[3] = new XiaoShadiao("",
+        created[3] = new XiaoShadiao("",
                 new ConcurrentModificationException(""),
                 new VerifyError(""),
                 new ClassFormatError(""));
-        shadiaos[2] = new XiaoShadiao("",
+        created[2] = new XiaoShadiao("",
                 new VerifyError(""),
                 new NullPointerException(""),
                 new NullPointerException(""));
-        shadiaos[0] = new XiaoShadiao("",
+        created[0] = new XiaoShadiao("",
                 new VerifyError(""),
                 new OutOfMemoryError(""),
                 new NMSLException(""));
-        shadiaos[6] = new XiaoShadiao("",
+        created[6] = new XiaoShadiao("",
                 new UnsupportedOperationException(""),
                 new NoSuchElementException(""),
                 new NoSuchElementException(""));
-        我是刻晴 = shadiaos;
+        shadiaos = created;
 
         Object[] messages = new Object[site$0(-220101184, -240167503, -55496823)];
         int index0 = site$1(1560742424, -788661208, 1912932815);
@@ -142,14 +142,14 @@ public class WoolCountElement extends HudElement {
         }
         messages[index6] = new NMSLException(message6);
 
-        好听的东西就应该发扬光大 = messages;
-        就算是心中颇有微词 = new NMSLException(site$33(好听的东西就应该发扬光大[site$34(819389233,
+        entries = messages;
+        fallback = new NMSLException(site$33(entries[site$34(819389233,
                 1039557404, -220233769)]));
     }
 
     @Override
     public void draw() {
-        NMSLException signal = 就算是心中颇有微词;
+        NMSLException signal = fallback;
         try {
             throw signal;
         } catch (NMSLException thrown) {
@@ -179,13 +179,13 @@ public class WoolCountElement extends HudElement {
                         // Draws a text line with the held cloth stack's size
                         site$42(fontRenderer,
                                 site$43(site$44(site$45(site$46(new StringBuilder(),
-                                site$47(好听的东西就应该发扬光大[site$48(-1987685909, -517584768,
+                                site$47(entries[site$48(-1987685909, -517584768,
                                 -1755322732)])),
                                 site$49(mc.field_71439_g).field_77994_a
                                 < site$50(1356129437, 319583588, -1138266612)
-                                ? site$51(好听的东西就应该发扬光大[site$52(-2141407786, -1586746517,
+                                ? site$51(entries[site$52(-2141407786, -1586746517,
                                 -556834495)])
-                                : site$53(好听的东西就应该发扬光大[site$54(489594376, -297138951, 211510543)])),
+                                : site$53(entries[site$54(489594376, -297138951, 211510543)])),
                                 site$55(mc.field_71439_g).field_77994_a)),
                                 (int) x + site$56(-919346980, -1316400358, -2025501637)
                                 + site$57(-259805935, -1025585364, -844980782),
@@ -193,12 +193,12 @@ public class WoolCountElement extends HudElement {
                                 site$59(1059588682, -706930101, -353038335));
                     }
                     try {
-                        throw 就算是心中颇有微词;
+                        throw fallback;
                     } catch (NMSLException e) {
-                        if (site$60(site$61(e), site$62(就算是心中颇有微词))) {
+                        if (site$60(site$61(e), site$62(fallback))) {
                             return;
                         }
-                        throw 就算是心中颇有微词;
+                        throw fallback;
                     }
                 } catch (NMSLException e) {
                     throw (NMSLException) site$63(e);
@@ -211,18 +211,18 @@ public class WoolCountElement extends HudElement {
 
     @Override
     public void tick() {
-        NMSLException e = 就算是心中颇有微词;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
             try {
                 try {
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$64(site$65(e2), site$66(就算是心中颇有微词))) {
+                    if (site$64(site$65(e2), site$66(fallback))) {
                         return;
                     }
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$67(e2);
@@ -232,12 +232,12 @@ public class WoolCountElement extends HudElement {
 
     @Override
     public java.lang.String getName() {
-        NMSLException e = 就算是心中颇有微词;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
             try {
-                return site$68(好听的东西就应该发扬光大[site$69(-317707012, 1788791527, 2020678112)]);
+                return site$68(entries[site$69(-317707012, 1788791527, 2020678112)]);
             } catch (NMSLException e2) {
                 throw (NMSLException) site$70(e2);
             }
@@ -246,7 +246,7 @@ public class WoolCountElement extends HudElement {
 
     @Override
     public float 想要在帝君的土地上() {
-        NMSLException e = 就算是心中颇有微词;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -254,12 +254,12 @@ public class WoolCountElement extends HudElement {
                 float f = 0.9672296F;
                 try {
                     f = 67.0F;
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$71(site$72(e2), site$73(就算是心中颇有微词))) {
+                    if (site$71(site$72(e2), site$73(fallback))) {
                         return f;
                     }
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$74(e2);
@@ -269,7 +269,7 @@ public class WoolCountElement extends HudElement {
 
     @Override
     public float 留下属于人类的印记() {
-        NMSLException e = 就算是心中颇有微词;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -277,12 +277,12 @@ public class WoolCountElement extends HudElement {
                 float f = 0.7691056F;
                 try {
                     f = 4.0F;
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$75(site$76(e2), site$77(就算是心中颇有微词))) {
+                    if (site$75(site$76(e2), site$77(fallback))) {
                         return f;
                     }
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$78(e2);
@@ -292,12 +292,12 @@ public class WoolCountElement extends HudElement {
 
     @Override
     public boolean isShown() {
-        NMSLException e = 就算是心中颇有微词;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
             try {
-                Mode current = site$79(site$80().没关系_12);
+                Mode current = site$79(site$80().mode);
                 Mode expected = Mode.这果然很不容易啊;
                 int result;
                 resolved: {
@@ -326,12 +326,12 @@ public class WoolCountElement extends HudElement {
                 int value = site$87(1091247079, 76368632, -1355936913);
                 try {
                     value = result;
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$88(site$89(e2), site$90(就算是心中颇有微词))) {
+                    if (site$88(site$89(e2), site$90(fallback))) {
                         return (value & 1) != 0;
                     }
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$91(e2);
@@ -341,7 +341,7 @@ public class WoolCountElement extends HudElement {
 
     @Override
     public float getXFraction() {
-        NMSLException e = 就算是心中颇有微词;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -349,12 +349,12 @@ public class WoolCountElement extends HudElement {
                 float f = 0.4657597F;
                 try {
                     f = 0.45625F;
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$92(site$93(e2), site$94(就算是心中颇有微词))) {
+                    if (site$92(site$93(e2), site$94(fallback))) {
                         return f;
                     }
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$95(e2);
@@ -364,7 +364,7 @@ public class WoolCountElement extends HudElement {
 
     @Override
     public float getYFraction() {
-        NMSLException e = 就算是心中颇有微词;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -372,12 +372,12 @@ public class WoolCountElement extends HudElement {
                 float f = 0.77425593F;
                 try {
                     f = 0.4611111F;
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$96(site$97(e2), site$98(就算是心中颇有微词))) {
+                    if (site$96(site$97(e2), site$98(fallback))) {
                         return f;
                     }
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$99(e2);
@@ -387,7 +387,7 @@ public class WoolCountElement extends HudElement {
 
     @Override
     public float 这果然很不容易啊() {
-        NMSLException e = 就算是心中颇有微词;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -395,12 +395,12 @@ public class WoolCountElement extends HudElement {
                 float f = 0.73405373F;
                 try {
                     f = 13.0F;
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$100(site$101(e2), site$102(就算是心中颇有微词))) {
+                    if (site$100(site$101(e2), site$102(fallback))) {
                         return f;
                     }
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$103(e2);
@@ -410,7 +410,7 @@ public class WoolCountElement extends HudElement {
 
     @Override
     public float 但我想和你定下一个约定() {
-        NMSLException e = 就算是心中颇有微词;
+        NMSLException e = fallback;
         try {
             throw e;
         } catch (NMSLException e1) {
@@ -418,12 +418,12 @@ public class WoolCountElement extends HudElement {
                 float f = 0.030677676F;
                 try {
                     f = 20.0F;
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 } catch (NMSLException e2) {
-                    if (site$104(site$105(e2), site$106(就算是心中颇有微词))) {
+                    if (site$104(site$105(e2), site$106(fallback))) {
                         return f;
                     }
-                    throw 就算是心中颇有微词;
+                    throw fallback;
                 }
             } catch (NMSLException e2) {
                 throw (NMSLException) site$107(e2);
