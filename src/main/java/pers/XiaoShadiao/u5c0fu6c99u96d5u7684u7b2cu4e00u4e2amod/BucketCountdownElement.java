@@ -195,10 +195,9 @@ public class BucketCountdownElement extends HudElement {
             throw e;
         } catch (NMSLException e1) {
             try {
-                int snow = countdown;
                 l1: {
                     try {
-                        if (snow <= 0) {
+                        if (countdown <= 0) {
                             break l1;
                         }
                     } catch (NMSLException e2) {
@@ -327,9 +326,8 @@ public class BucketCountdownElement extends HudElement {
                         } catch (NMSLException e2) {
                             throw (NMSLException) site$99(e2);
                         }
-                        int snow = countdown;
                         try {
-                            if (snow <= 0) {
+                            if (countdown <= 0) {
                                 break l2;
                             }
                         } catch (NMSLException e2) {

@@ -231,7 +231,7 @@ public class WoolCountElement extends HudElement {
     }
 
     @Override
-    public java.lang.String getName() {
+    public String getName() {
         NMSLException e = fallback;
         try {
             throw e;
@@ -441,7 +441,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 -591158900, -313742729),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(0, null, error);
             }
         }
@@ -458,9 +458,9 @@ public class WoolCountElement extends HudElement {
             try {
                 linked = Linkage$
                         .keep(1, MethodHandles.lookup().findStatic(XiaoShadiao.class, "invoke", type$0()), null);
-            } catch (java.lang.ReflectiveOperationException error) {
+            } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(1, null, Linkage$.failure(error));
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(1, null, error);
             }
         }
@@ -488,7 +488,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 -1315664673, -2145679580),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(2, null, error);
             }
         }
@@ -499,7 +499,7 @@ public class WoolCountElement extends HudElement {
         }
     }
 
-    private static java.lang.String site$2(Object p0) {
+    private static String site$2(Object p0) {
         Linkage$ linked = Linkage$.cells.get(3);
         if (linked == null) {
             try {
@@ -509,12 +509,12 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$2(), "", "",
                                                 -1055862046, -257959652),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(3, null, error);
             }
         }
         try {
-            return (java.lang.String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -522,7 +522,7 @@ public class WoolCountElement extends HudElement {
 
     private static MethodType type$2() {
         Class[] parameters = {Object.class};
-        return MethodType.methodType(java.lang.String.class, parameters);
+        return MethodType.methodType(String.class, parameters);
     }
 
     private static int site$3(int p0, int p1, int p2) {
@@ -535,7 +535,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 -371758039, -665294894),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(4, null, error);
             }
         }
@@ -556,7 +556,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$3(), "", "",
                                                 1067214585, 236154120),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(5, null, error);
             }
         }
@@ -582,7 +582,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$3(), "", "",
                                                 -493540853, -753262086),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(6, null, error);
             }
         }
@@ -603,7 +603,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 1592483841, 1868852218),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(7, null, error);
             }
         }
@@ -624,7 +624,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 1753428439, 1493973548),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(8, null, error);
             }
         }
@@ -645,7 +645,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 -732185063, -439044638),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(9, null, error);
             }
         }
@@ -666,7 +666,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 2090998163, 1294799464),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(10, null, error);
             }
         }
@@ -677,7 +677,7 @@ public class WoolCountElement extends HudElement {
         }
     }
 
-    private static java.lang.String site$10(Object p0) {
+    private static String site$10(Object p0) {
         Linkage$ linked = Linkage$.cells.get(11);
         if (linked == null) {
             try {
@@ -687,12 +687,12 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$2(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(11, null, error);
             }
         }
         try {
-            return (java.lang.String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -708,7 +708,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(12, null, error);
             }
         }
@@ -719,7 +719,7 @@ public class WoolCountElement extends HudElement {
         }
     }
 
-    private static java.lang.String site$12(Object p0) {
+    private static String site$12(Object p0) {
         Linkage$ linked = Linkage$.cells.get(13);
         if (linked == null) {
             try {
@@ -729,12 +729,12 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$2(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(13, null, error);
             }
         }
         try {
-            return (java.lang.String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -750,7 +750,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(14, null, error);
             }
         }
@@ -761,7 +761,7 @@ public class WoolCountElement extends HudElement {
         }
     }
 
-    private static java.lang.String site$14(Object p0) {
+    private static String site$14(Object p0) {
         Linkage$ linked = Linkage$.cells.get(15);
         if (linked == null) {
             try {
@@ -771,12 +771,12 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$2(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(15, null, error);
             }
         }
         try {
-            return (java.lang.String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -792,7 +792,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(16, null, error);
             }
         }
@@ -813,7 +813,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$3(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(17, null, error);
             }
         }
@@ -834,7 +834,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$3(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(18, null, error);
             }
         }
@@ -855,7 +855,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(19, null, error);
             }
         }
@@ -876,7 +876,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(20, null, error);
             }
         }
@@ -897,7 +897,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(21, null, error);
             }
         }
@@ -918,7 +918,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$3(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(22, null, error);
             }
         }
@@ -939,7 +939,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$3(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(23, null, error);
             }
         }
@@ -960,7 +960,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(24, null, error);
             }
         }
@@ -971,7 +971,7 @@ public class WoolCountElement extends HudElement {
         }
     }
 
-    private static java.lang.String site$24(Object p0) {
+    private static String site$24(Object p0) {
         Linkage$ linked = Linkage$.cells.get(25);
         if (linked == null) {
             try {
@@ -981,12 +981,12 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$2(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(25, null, error);
             }
         }
         try {
-            return (java.lang.String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -1002,7 +1002,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$1(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(26, null, error);
             }
         }
@@ -1023,7 +1023,7 @@ public class WoolCountElement extends HudElement {
                                         .site(handle$0(), MethodHandles.lookup(), "XiaoShadiao", type$3(), "", "",
                                                 0, 0),
                                 null);
-            } catch (java.lang.LinkageError error) {
+            } catch (LinkageError error) {
                 linked = Linkage$.keep(27, null, error);
             }
         }
